@@ -27,7 +27,7 @@ public class LeaderboardToggleCommand implements ICommand {
         // The state is read after the toggle, so the chat message reports the new setting.
         RenderHandler.toggleLeaderboard();
         boolean current = RenderHandler.isLeaderboardEnabled();
-        sender.func_145747_a(new ChatComponentText("Pika Levels leaderboard is now " + (current ? "\ufffdaENABLED" : "\ufffdcDISABLED")));
+        sender.func_145747_a(new ChatComponentText("Pika Levels leaderboard is now " + (current ? "\u00a7aENABLED" : "\u00a7cDISABLED")));
     }
 
     @Override

@@ -29,7 +29,7 @@ public class LevelToggleCommand implements ICommand {
         // effect.
         RenderHandler.toggleEnabled();
         boolean current = RenderHandler.isEnabled();
-        sender.func_145747_a(new ChatComponentText("Pika Levels display is now " + (current ? "\ufffdaENABLED" : "\ufffdcDISABLED")));
+        sender.func_145747_a(new ChatComponentText("Pika Levels display is now " + (current ? "\u00a7aENABLED" : "\u00a7cDISABLED")));
     }
 
     /**
